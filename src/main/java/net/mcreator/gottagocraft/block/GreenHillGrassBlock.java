@@ -1,0 +1,9 @@
+package net.mcreator.gottagocraft.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class GreenHillGrassBlock extends Block {
+	public GreenHillGrassBlock() {
+		super(Properties.m_284310_().m_60978_(0.6f));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.gottagocraft.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class PCBlock extends Block {
+	public PCBlock() {
+		super(Properties.m_284310_().m_60913_(1f, 10f));
+	}
+}

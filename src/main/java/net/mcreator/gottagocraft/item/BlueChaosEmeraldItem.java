@@ -1,0 +1,9 @@
+package net.mcreator.gottagocraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class BlueChaosEmeraldItem extends Item {
+	public BlueChaosEmeraldItem() {
+		super(new Item.Properties());
+	}
+}

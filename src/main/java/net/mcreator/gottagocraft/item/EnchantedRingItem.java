@@ -1,0 +1,9 @@
+package net.mcreator.gottagocraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class EnchantedRingItem extends Item {
+	public EnchantedRingItem() {
+		super(new Item.Properties());
+	}
+}

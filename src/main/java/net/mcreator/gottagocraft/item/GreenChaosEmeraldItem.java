@@ -1,0 +1,9 @@
+package net.mcreator.gottagocraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class GreenChaosEmeraldItem extends Item {
+	public GreenChaosEmeraldItem() {
+		super(new Item.Properties());
+	}
+}

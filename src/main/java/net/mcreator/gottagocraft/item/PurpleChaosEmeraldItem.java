@@ -1,0 +1,9 @@
+package net.mcreator.gottagocraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class PurpleChaosEmeraldItem extends Item {
+	public PurpleChaosEmeraldItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.gottagocraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class RedChaosEmeraldItem extends Item {
+	public RedChaosEmeraldItem() {
+		super(new Item.Properties());
+	}
+}

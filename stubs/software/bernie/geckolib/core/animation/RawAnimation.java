@@ -1,0 +1,22 @@
+// Stand-in for GeckoLib's RawAnimation.
+package software.bernie.geckolib.core.animation;
+
+import java.util.*;
+
+public class RawAnimation {
+	private final List<String> animationStages = new ArrayList<>();
+
+	public static RawAnimation begin() {
+		return new RawAnimation();
+	}
+
+	public RawAnimation thenPlay(String animationName) {
+		animationStages.add(animationName);
+		return this;
+	}
+
+	@Override
+	public String toString() {
+		return String.join(", ", animationStages);
+	}
+}
