@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's ResourceLocationException.
+// Stand-in: ResourceLocationException.
 package net.minecraft;
-
 public class ResourceLocationException extends RuntimeException {
-	public ResourceLocationException(String message) {
-		super(message);
-	}
+	public ResourceLocationException(String message) { super(message); }
 }

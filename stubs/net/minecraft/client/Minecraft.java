@@ -1,22 +1,9 @@
-// Stand-in for Minecraft's client.
+// Stand-in: Minecraft.
 package net.minecraft.client;
-
 import net.minecraft.client.model.geom.*;
-
-public class Minecraft {
+public record Minecraft(EntityModelSet entityModels) {
 	private static Minecraft instance;
-	private final EntityModelSet entityModels;
-
-	public Minecraft(EntityModelSet entityModels) {
-		this.entityModels = entityModels;
-		instance = this;
-	}
-
-	public static Minecraft m_91087_() {
-		return instance;
-	}
-
-	public EntityModelSet m_167973_() {
-		return entityModels;
-	}
+	public Minecraft { instance = this; }
+	public static Minecraft m_91087_() { return instance; }
+	public EntityModelSet m_167973_() { return entityModels; }
 }

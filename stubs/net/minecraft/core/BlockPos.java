@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's BlockPos.
+// Stand-in: BlockPos.
 package net.minecraft.core;
-
-public class BlockPos {
-}
+public class BlockPos {}

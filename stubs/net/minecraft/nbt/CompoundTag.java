@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's CompoundTag.
+// Stand-in: CompoundTag.
 package net.minecraft.nbt;
-
-public class CompoundTag {
-}
+public class CompoundTag {}

@@ -1,10 +1,6 @@
-// Stand-in for Minecraft's ResourceKey.
+// Stand-in: ResourceKey.
 package net.minecraft.resources;
-
 import net.minecraft.core.*;
-
 public class ResourceKey<T> {
-	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
-		return new ResourceKey<>();
-	}
+	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) { return new ResourceKey<>(); }
 }

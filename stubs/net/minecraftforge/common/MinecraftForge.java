@@ -1,8 +1,4 @@
-// Stand-in for Forge's MinecraftForge.
+// Stand-in: MinecraftForge.
 package net.minecraftforge.common;
-
 import net.minecraftforge.eventbus.api.*;
-
-public class MinecraftForge {
-	public static final IEventBus EVENT_BUS = new IEventBus();
-}
+public class MinecraftForge { public static final IEventBus EVENT_BUS = new IEventBus(); }

@@ -1,13 +1,10 @@
-// Stand-in for Forge's mod loading: it finds the mod and its subscribers among the compiled classes and fires the loading events in order.
+// Stand-in: Forge's mod loading.
 package net.minecraftforge.fml;
-
 import java.io.*;
 import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.*;
-
-import com.google.gson.*;
+import java.util.regex.*;
 import net.minecraft.client.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.renderer.entity.*;
@@ -23,34 +20,25 @@ import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
-
 public class ModLoader {
 	public static final Map<String, String> LANGUAGE = new HashMap<>();
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new HashMap<>();
 	public static final List<CreativeModeTab> TABS = new ArrayList<>();
-
-	@SuppressWarnings("unchecked")
 	public static void load(Dist dist) throws Exception {
-		IEventBus modBus = new IEventBus();
+		var modBus = new IEventBus();
 		Class<?> mod = null;
 		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {
-				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader());
-				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-				if (type.isAnnotationPresent(Mod.class))
-					mod = type;
-				for (Method method : subscriber != null && List.of(subscriber.value()).contains(dist) ? type.getDeclaredMethods() : new Method[0]) {
-					OnlyIn onlyIn = method.getAnnotation(OnlyIn.class);
-					if (method.isAnnotationPresent(SubscribeEvent.class) && (onlyIn == null || onlyIn.value() == dist))
-						(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).addListener((Class) method.getParameterTypes()[0], event -> {
-							try {
-								method.invoke(null, event);
-							} catch (ReflectiveOperationException e) {
-								throw new IllegalStateException(e.getCause());
-							}
-						});
-				}
+		for (Path file : (Iterable<Path>) Files.walk(root).filter(path -> path.toString().endsWith(".class"))::iterator) {
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader());
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (type.isAnnotationPresent(Mod.class))
+				mod = type;
+			for (Method method : subscriber != null && List.of(subscriber.value()).contains(dist) ? type.getDeclaredMethods() : new Method[0]) {
+				OnlyIn onlyIn = method.getAnnotation(OnlyIn.class);
+				if (method.isAnnotationPresent(SubscribeEvent.class) && (onlyIn == null || onlyIn.value() == dist))
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).addListener((Class) method.getParameterTypes()[0], event -> {
+						try { method.invoke(null, event); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e.getCause()); }
+					});
 			}
 		}
 		FMLJavaModLoadingContext.modEventBus = modBus;
@@ -58,29 +46,30 @@ public class ModLoader {
 		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.SOUND_EVENTS, IForgeRegistry.of(Registries.f_279569_)))
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new EntityAttributeCreationEvent());
-		List<Runnable> work = new ArrayList<>();
+		var work = new ArrayList<Runnable>();
 		modBus.post(new FMLCommonSetupEvent(work::add));
 		work.forEach(Runnable::run);
 		if (dist == Dist.DEDICATED_SERVER)
 			return;
-		json("assets/" + mod.getAnnotation(Mod.class).value() + "/lang/en_us.json").entrySet().forEach(entry -> LANGUAGE.put(entry.getKey(), entry.getValue().getAsString()));
-		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+		LANGUAGE.putAll(strings("assets/" + mod.getAnnotation(Mod.class).value() + "/lang/en_us.json"));
+		var layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 		modBus.post(layers);
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(new Minecraft(new EntityModelSet(layers.layers)).m_167973_());
-		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+		var context = new EntityRendererProvider.Context(new Minecraft(new EntityModelSet(layers.layers)).m_167973_());
+		var renderers = new EntityRenderersEvent.RegisterRenderers();
 		modBus.post(renderers);
 		modBus.post(new RegisterDimensionSpecialEffectsEvent());
 		renderers.providers.forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
-		for (CreativeModeTab tab : IForgeRegistry.of(Registries.f_279569_).entries.values()) {
-			tab.m_269498_();
-			TABS.add(tab);
-		}
+		TABS.addAll(IForgeRegistry.of(Registries.f_279569_).entries.values());
+		TABS.forEach(CreativeModeTab::m_269498_);
 	}
-
-	public static JsonObject json(String path) {
+	public static Map<String, String> strings(String path) {
 		InputStream in = ModLoader.class.getClassLoader().getResourceAsStream(path);
 		if (in == null)
 			throw new IllegalStateException("Missing resource " + path);
-		return JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject();
+		var strings = new HashMap<String, String>();
+		Matcher pair = Pattern.compile("\"([^\"]+)\": \"([^\"]*)\"").matcher(new Scanner(in).useDelimiter("\\A").next());
+		while (pair.find())
+			strings.put(pair.group(1), pair.group(2));
+		return strings;
 	}
 }

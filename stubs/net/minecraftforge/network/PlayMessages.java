@@ -1,7 +1,5 @@
-// Stand-in for Forge's PlayMessages.
+// Stand-in: PlayMessages.
 package net.minecraftforge.network;
-
 public class PlayMessages {
-	public static class SpawnEntity {
-	}
+	public static class SpawnEntity {}
 }

@@ -1,11 +1,9 @@
-// Stand-in for Forge's ForgeRegistries.
+// Stand-in: ForgeRegistries.
 package net.minecraftforge.registries;
-
 import net.minecraft.sounds.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
-
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>();
 	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>();

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's PoseStack.
+// Stand-in: PoseStack.
 package com.mojang.blaze3d.vertex;
-
-public class PoseStack {
-}
+public class PoseStack {}

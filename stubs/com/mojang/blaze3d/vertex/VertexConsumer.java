@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's VertexConsumer.
+// Stand-in: VertexConsumer.
 package com.mojang.blaze3d.vertex;
-
-public interface VertexConsumer {
-}
+public interface VertexConsumer {}

@@ -1,25 +1,21 @@
-// Stand-in for the game's client: it loads the mods and plays one short session with them.
+// Stand-in: the game's Main.
 package net.minecraft.client.main;
-
 import java.util.*;
-
 import com.mojang.blaze3d.vertex.*;
 import net.mcreator.gottagocraft.entity.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.phys.*;
 import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.fml.*;
 import net.minecraftforge.registries.*;
 import software.bernie.geckolib.renderer.*;
-
 public class Main {
 	public static void main(String[] args) throws Exception {
 		ModLoader.load(Dist.CLIENT);
-		List<AnimatedMobEntity> mobs = new ArrayList<>();
+		var mobs = new ArrayList<AnimatedMobEntity>();
 		for (CreativeModeTab tab : ModLoader.TABS) {
 			System.out.println(tab.m_40786_().getString());
 			for (ItemStack stack : tab.m_260957_()) {
@@ -31,13 +27,12 @@ public class Main {
 		mobs.get(0).setAnimation("spin_dash");
 		for (AnimatedMobEntity mob : mobs) {
 			mob.m_8119_();
-			GeoEntityRenderer renderer = (GeoEntityRenderer) ModLoader.RENDERERS.get(mob.m_6095_());
+			var renderer = (GeoEntityRenderer<AnimatedMobEntity>) ModLoader.RENDERERS.get(mob.m_6095_());
 			renderer.m_7392_(mob, 0, 0, new PoseStack(), type -> null, 0);
 			System.out.println(ForgeRegistries.ENTITY_TYPES.getKey(mob.m_6095_()) + ": " + renderer.m_5478_(mob) + ", " + renderer.getGeoModel().getModelResource(mob) + ", playing "
 					+ mob.getAnimatableInstanceCache().controllers.get(0).getCurrentRawAnimation());
 		}
-		DimensionSpecialEffects mobius = DimensionSpecialEffects.EFFECTS.get(new ResourceLocation(ModLoader.json("data/gotta_go_craft/dimension_type/mobius.json").get("effects").getAsString()));
-		Vec3 fog = new Vec3(0.5, 0.5, 1);
-		System.out.println("mobius: cloud height " + mobius.m_108871_() + ", fog kept " + (mobius.m_5927_(fog, 1) == fog) + ", foggy " + mobius.m_5781_(0, 0));
+		var mobius = DimensionSpecialEffects.EFFECTS.get(new ResourceLocation(ModLoader.strings("data/gotta_go_craft/dimension_type/mobius.json").get("effects")));
+		System.out.println("mobius: cloud height " + mobius.m_108871_() + ", foggy " + mobius.m_5781_(0, 0));
 	}
 }

@@ -1,8 +1,4 @@
-// Stand-in for Minecraft's MultiBufferSource.
+// Stand-in: MultiBufferSource.
 package net.minecraft.client.renderer;
-
 import com.mojang.blaze3d.vertex.*;
-
-public interface MultiBufferSource {
-	VertexConsumer m_6299_(RenderType renderType);
-}
+public interface MultiBufferSource { VertexConsumer m_6299_(RenderType renderType); }

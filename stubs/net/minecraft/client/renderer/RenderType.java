@@ -1,7 +1,4 @@
-// Stand-in for Minecraft's RenderType.
+// Stand-in: RenderType.
 package net.minecraft.client.renderer;
-
 import net.minecraft.resources.*;
-
-public record RenderType(ResourceLocation texture) {
-}
+public record RenderType(ResourceLocation texture) {}

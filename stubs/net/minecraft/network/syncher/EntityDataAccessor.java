@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's EntityDataAccessor.
+// Stand-in: EntityDataAccessor.
 package net.minecraft.network.syncher;
-
-public class EntityDataAccessor<T> {
-}
+public class EntityDataAccessor<T> {}

@@ -1,6 +1,3 @@
-// Stand-in for Minecraft's EquipmentSlot.
+// Stand-in: EquipmentSlot.
 package net.minecraft.world.entity;
-
-public enum EquipmentSlot {
-	FEET
-}
+public enum EquipmentSlot { FEET }

@@ -1,6 +1,3 @@
-// Stand-in for Minecraft's MobCategory.
+// Stand-in: MobCategory.
 package net.minecraft.world.entity;
-
-public enum MobCategory {
-	MONSTER, AMBIENT, MISC
-}
+public enum MobCategory { MONSTER, AMBIENT, MISC }

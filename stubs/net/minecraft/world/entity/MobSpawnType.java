@@ -1,6 +1,3 @@
-// Stand-in for Minecraft's MobSpawnType.
+// Stand-in: MobSpawnType.
 package net.minecraft.world.entity;
-
-public enum MobSpawnType {
-	SPAWNER
-}
+public enum MobSpawnType { SPAWNER }

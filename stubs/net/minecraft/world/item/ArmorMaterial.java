@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's ArmorMaterial.
+// Stand-in: ArmorMaterial.
 package net.minecraft.world.item;
-
-public interface ArmorMaterial {
-}
+public interface ArmorMaterial {}

@@ -1,6 +1,3 @@
-// Stand-in for Minecraft's ArmorMaterials.
+// Stand-in: ArmorMaterials.
 package net.minecraft.world.item;
-
-public enum ArmorMaterials implements ArmorMaterial {
-	LEATHER
-}
+public enum ArmorMaterials implements ArmorMaterial { LEATHER }

@@ -1,6 +1,3 @@
-// Stand-in for Minecraft's Items.
+// Stand-in: Items.
 package net.minecraft.world.item;
-
-public class Items {
-	public static final Item f_41852_ = new Item(new Item.Properties());
-}
+public class Items { public static final Item f_41852_ = new Item(new Item.Properties()); }

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's Level.
+// Stand-in: Level.
 package net.minecraft.world.level;
-
-public class Level implements LevelAccessor {
-}
+public class Level {}

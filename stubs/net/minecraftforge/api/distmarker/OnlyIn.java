@@ -1,9 +1,5 @@
-// Stand-in for Forge's OnlyIn, kept at run time for the loader.
+// Stand-in: OnlyIn.
 package net.minecraftforge.api.distmarker;
-
 import java.lang.annotation.*;
-
 @Retention(RetentionPolicy.RUNTIME)
-public @interface OnlyIn {
-	Dist value();
-}
+public @interface OnlyIn { Dist value(); }

@@ -1,12 +1,8 @@
-// Stand-in for Forge's RegisterDimensionSpecialEffectsEvent.
+// Stand-in: RegisterDimensionSpecialEffectsEvent.
 package net.minecraftforge.client.event;
-
 import net.minecraft.client.renderer.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
-
 public class RegisterDimensionSpecialEffectsEvent extends Event {
-	public void register(ResourceLocation dimensionType, DimensionSpecialEffects effects) {
-		DimensionSpecialEffects.EFFECTS.put(dimensionType, effects);
-	}
+	public void register(ResourceLocation dimensionType, DimensionSpecialEffects effects) { DimensionSpecialEffects.EFFECTS.put(dimensionType, effects); }
 }

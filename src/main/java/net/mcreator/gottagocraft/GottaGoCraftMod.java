@@ -1,13 +1,9 @@
 package net.mcreator.gottagocraft;
 
-import net.mcreator.gottagocraft.init.GottaGoCraftModBlocks;
-import net.mcreator.gottagocraft.init.GottaGoCraftModEntities;
-import net.mcreator.gottagocraft.init.GottaGoCraftModItems;
-import net.mcreator.gottagocraft.init.GottaGoCraftModSounds;
-import net.mcreator.gottagocraft.init.GottaGoCraftModTabs;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.mcreator.gottagocraft.init.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
 
 @Mod("gotta_go_craft")
 public class GottaGoCraftMod {

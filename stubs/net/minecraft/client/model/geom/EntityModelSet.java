@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's EntityModelSet.
+// Stand-in: EntityModelSet.
 package net.minecraft.client.model.geom;
-
 import java.util.*;
-
 import net.minecraft.client.model.geom.builders.*;
-
 public record EntityModelSet(Map<ModelLayerLocation, LayerDefinition> roots) {
 	public ModelPart m_171103_(ModelLayerLocation layer) {
 		if (!roots.containsKey(layer))

@@ -1,13 +1,8 @@
-// Stand-in for GeckoLib's AnimatableManager.
+// Stand-in: AnimatableManager.
 package software.bernie.geckolib.core.animation;
-
 import java.util.*;
-
 public class AnimatableManager {
 	public record ControllerRegistrar(List<AnimationController<?>> controllers) {
-		public ControllerRegistrar add(AnimationController<?>... controllers) {
-			this.controllers.addAll(List.of(controllers));
-			return this;
-		}
+		public ControllerRegistrar add(AnimationController<?>... controllers) { this.controllers.addAll(List.of(controllers)); return this; }
 	}
 }

@@ -1,6 +1,3 @@
-// Stand-in for GeckoLib's PlayState.
+// Stand-in: PlayState.
 package software.bernie.geckolib.core.object;
-
-public enum PlayState {
-	CONTINUE, STOP
-}
+public enum PlayState { CONTINUE, STOP }

@@ -1,6 +1,6 @@
 package net.mcreator.gottagocraft.block;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
 public class TotemBlockSurpriseBlock extends Block {
 	public TotemBlockSurpriseBlock() {

@@ -1,11 +1,11 @@
 package net.mcreator.gottagocraft.entity;
 
-import net.mcreator.gottagocraft.init.GottaGoCraftModEntities;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
+import net.mcreator.gottagocraft.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
 public class BadnikProjEntity extends AbstractArrow {
 	public BadnikProjEntity(PlayMessages.SpawnEntity packet, Level world) {

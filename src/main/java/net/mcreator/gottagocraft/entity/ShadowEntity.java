@@ -1,10 +1,10 @@
 package net.mcreator.gottagocraft.entity;
 
-import net.mcreator.gottagocraft.init.GottaGoCraftModEntities;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
+import net.mcreator.gottagocraft.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
 public class ShadowEntity extends AnimatedMobEntity {
 	public ShadowEntity(PlayMessages.SpawnEntity packet, Level world) {

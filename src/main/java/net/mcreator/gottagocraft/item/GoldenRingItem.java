@@ -1,6 +1,6 @@
 package net.mcreator.gottagocraft.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class GoldenRingItem extends Item {
 	public GoldenRingItem() {

@@ -1,19 +1,13 @@
 package net.mcreator.gottagocraft.item;
 
-import java.util.function.Consumer;
+import java.util.function.*;
 
-import net.mcreator.gottagocraft.client.model.Modelsonic_boots;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.Model;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterials;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+import net.mcreator.gottagocraft.client.model.*;
+import net.minecraft.client.*;
+import net.minecraft.client.model.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.client.extensions.common.*;
 
 public abstract class SonicClothesItem extends ArmorItem {
 	public SonicClothesItem(ArmorItem.Type type, Item.Properties properties) {
@@ -30,7 +24,7 @@ public abstract class SonicClothesItem extends ArmorItem {
 			consumer.accept(new IClientItemExtensions() {
 				@Override
 				public Model getGenericArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-					return new Modelsonic_boots<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelsonic_boots.LAYER_LOCATION));
+					return new Modelsonic_boots(Minecraft.m_91087_().m_167973_().m_171103_(Modelsonic_boots.LAYER_LOCATION));
 				}
 			});
 		}

@@ -1,10 +1,6 @@
-// Stand-in for Minecraft's MeshDefinition.
+// Stand-in: MeshDefinition.
 package net.minecraft.client.model.geom.builders;
-
 public class MeshDefinition {
 	private final PartDefinition root = new PartDefinition();
-
-	public PartDefinition m_171576_() {
-		return root;
-	}
+	public PartDefinition m_171576_() { return root; }
 }

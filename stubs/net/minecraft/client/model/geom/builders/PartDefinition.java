@@ -1,20 +1,12 @@
-// Stand-in for Minecraft's PartDefinition.
+// Stand-in: PartDefinition.
 package net.minecraft.client.model.geom.builders;
-
 import java.util.*;
-
 import net.minecraft.client.model.geom.*;
-
 public class PartDefinition {
 	private final Map<String, PartDefinition> children = new HashMap<>();
-
-	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		children.put(name, new PartDefinition());
-		return children.get(name);
-	}
-
+	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) { children.put(name, new PartDefinition()); return children.get(name); }
 	public ModelPart bake() {
-		Map<String, ModelPart> parts = new HashMap<>();
+		var parts = new HashMap<String, ModelPart>();
 		children.forEach((name, child) -> parts.put(name, child.bake()));
 		return new ModelPart(parts);
 	}

@@ -1,10 +1,10 @@
 package net.mcreator.gottagocraft.client.renderer;
 
-import net.mcreator.gottagocraft.entity.KnucklesEntity;
-import net.mcreator.gottagocraft.entity.model.KnucklesModel;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.mcreator.gottagocraft.entity.*;
+import net.mcreator.gottagocraft.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
 
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import software.bernie.geckolib.renderer.*;
 
 public class KnucklesRenderer extends GeoEntityRenderer<KnucklesEntity> {
 	public KnucklesRenderer(EntityRendererProvider.Context renderManager) {

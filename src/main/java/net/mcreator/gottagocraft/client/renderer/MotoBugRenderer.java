@@ -1,10 +1,10 @@
 package net.mcreator.gottagocraft.client.renderer;
 
-import net.mcreator.gottagocraft.entity.MotoBugEntity;
-import net.mcreator.gottagocraft.entity.model.MotoBugModel;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.mcreator.gottagocraft.entity.*;
+import net.mcreator.gottagocraft.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
 
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import software.bernie.geckolib.renderer.*;
 
 public class MotoBugRenderer extends GeoEntityRenderer<MotoBugEntity> {
 	public MotoBugRenderer(EntityRendererProvider.Context renderManager) {
