@@ -31,7 +31,7 @@ public class MobiusDimension {
 
 				@Override
 				public boolean m_5781_(int x, int y) {
-					return (false);
+					return false;
 				}
 			};
 
